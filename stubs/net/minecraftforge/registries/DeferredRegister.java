@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -23,5 +24,12 @@ public class DeferredRegister<T> {
 		RegistryObject<T> object = new RegistryObject<>(supplier);
 		entries.put(name, object);
 		return object;
+	}
+
+	public void register(List<Runnable> bus) {
+		bus.add(() -> entries.forEach((name, object) -> {
+			object.value = object.supplier.get();
+			registry.put(modid + ":" + name, object.value);
+		}));
 	}
 }
