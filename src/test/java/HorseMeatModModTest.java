@@ -33,7 +33,7 @@ class HorseMeatModModTest {
 		assertEquals(40, meat.m_8105_(null));
 		assertEquals(50, roast.m_8105_(null));
 		for (Item item : List.of(meat, roast)) {
-			assertEquals(List.of("food", 32, Rarity.COMMON, 0F), List.of(item.properties.tab.name(), item.properties.stackSize, item.properties.rarity, item.m_8102_(null, null)));
+			assertEquals(List.of("food", 32, Rarity.COMMON, 1F), List.of(item.properties.tab.name(), item.properties.stackSize, item.properties.rarity, item.m_8102_(null, null)));
 		}
 	}
 }

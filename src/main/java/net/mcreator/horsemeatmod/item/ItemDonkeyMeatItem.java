@@ -23,6 +23,6 @@ extends class_1792 {
     }
 
     public float method_7865(class_1799 stack, class_2680 state) {
-        return 0.0f;
+        return 1.0f;
     }
 }
