@@ -12,7 +12,7 @@ public class ItemHorseMeatItem extends Item {
 		// Only the builder numbers (5, 1.2f) differ from the roast's (14, 12f); the rest of this
 		// chain matches.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(32).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1.2f).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(1.2f).m_38757_().m_38767_()));
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class ItemHorseRoastItem extends Item {
 		// Only the builder numbers (14, 12f) differ from the raw meat's (5, 1.2f); the rest of
 		// this chain matches.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(32).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(12f).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(14).m_38758_(12f).m_38757_().m_38767_()));
 	}
 
 	@Override
