@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * The annotation limits this class to the client environment.
  */
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
    /**
     * Empty, so client start-up runs none of this mod's code.
